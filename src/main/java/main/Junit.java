@@ -4,7 +4,7 @@ import org.junit.Test;
 
 public class Junit {
 	
-	public class test {
+	public static class test {
 		@Test
 		public void testHmmm() {
 			new Junit();
